@@ -1,0 +1,21 @@
+package net.mcreator.thestarsandearth.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Harvests at diamond tier, with 6280 uses, mining speed 24 and enchantability 140.
+ */
+public class LucienAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 6280, 24f, 0f, 140, TagKey.create(Registries.ITEM, ResourceLocation.parse("thestarsandearth:lucien_axe_repair_items")));
+
+	public LucienAxeItem(Item.Properties properties) {
+		// Damage is 1 + 89 = 90 per hit, and attack speed 4 + 5 = 9 swings per second.
+		super(TOOL_MATERIAL, 89f, 5f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thestarsandearth.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behavior beyond the properties supplied at registration.
+ */
+public class OrionIngotItem extends Item {
+	public OrionIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
