@@ -1,5 +1,7 @@
 package net.mcreator.thestarsandearth.init;
 
+import net.mcreator.thestarsandearth.client.model.ModelCustomModel;
+import net.mcreator.thestarsandearth.client.model.ModelDarkWarden;
 import net.mcreator.thestarsandearth.client.renderer.DarkWardenRenderer;
 import net.mcreator.thestarsandearth.client.renderer.LightWolfRenderer;
 import net.mcreator.thestarsandearth.client.renderer.OrioncreeperRenderer;
@@ -13,6 +15,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ThestarsandearthModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelDarkWarden.LAYER_LOCATION, ModelDarkWarden::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Entity types are registered before this event fires, so get() is already valid here.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (README: stubs/).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (README: stubs/).
+package net.minecraft.world.level.levelgen;
+
+public final class SurfaceRules {
+	public interface RuleSource {
+	}
+}
