@@ -36,11 +36,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(name, new DeferredHolder<>(ResourceLocation.parse(namespace + ":" + name)), supplier);
+		return add(name, DeferredHolder::new, supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<? extends T> supplier) {
-		if (entries.putIfAbsent(ResourceLocation.parse(namespace + ":" + name), new Entry<>(holder, supplier)) != null)
+	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> newHolder, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.parse(namespace + ":" + name);
+		H holder = newHolder.apply(id);
+		if (entries.putIfAbsent(id, new Entry<>(holder, supplier)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return holder;
 	}
@@ -58,7 +60,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(name, new DeferredItem<>(ResourceLocation.parse(super.namespace + ":" + name)), () -> func.apply(props));
+			return add(name, DeferredItem::new, () -> func.apply(props));
 		}
 	}
 }
