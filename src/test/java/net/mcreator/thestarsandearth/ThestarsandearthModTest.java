@@ -19,7 +19,7 @@ import net.mcreator.thestarsandearth.entity.OrioncreeperEntity;
 import net.mcreator.thestarsandearth.init.ThestarsandearthModEntities;
 import net.mcreator.thestarsandearth.init.ThestarsandearthModItems;
 import net.mcreator.thestarsandearth.item.LucienArmorItem;
-import net.mcreator.thestarsandearth.procedures.EatluciengoidenappieProcedure;
+import net.mcreator.thestarsandearth.procedures.EatluciengoldenappleProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceKey;
@@ -160,8 +160,8 @@ class ThestarsandearthModTest {
 	void goldenApplesGiveNoEffectOnTheClientOrWithoutAProcedure() {
 		assertTrue(eat(ThestarsandearthModItems.LUCIENGOLDENAPPLE, true).getActiveEffects().isEmpty());
 		assertTrue(eat(ThestarsandearthModItems.ORIONGOLDENAPPLE, false).getActiveEffects().isEmpty());
-		assertDoesNotThrow(() -> EatluciengoidenappieProcedure.execute(null));
-		assertDoesNotThrow(() -> EatluciengoidenappieProcedure.execute(new Entity(null, new Level(false)) {
+		assertDoesNotThrow(() -> EatluciengoldenappleProcedure.execute(null));
+		assertDoesNotThrow(() -> EatluciengoldenappleProcedure.execute(new Entity(null, new Level(false)) {
 		}));
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.thestarsandearth.item;
 
-import net.mcreator.thestarsandearth.procedures.EatluciengoidenappieProcedure;
+import net.mcreator.thestarsandearth.procedures.EatluciengoldenappleProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.Foods;
 import net.minecraft.world.item.Item;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Eaten like a golden apple, and always edible; whoever eats it gets EatluciengoidenappieProcedure's
+ * Eaten like a golden apple, and always edible; whoever eats it gets EatluciengoldenappleProcedure's
  * effects.
  */
 public class LuciengoldenappleItem extends Item {
@@ -19,7 +19,7 @@ public class LuciengoldenappleItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		EatluciengoidenappieProcedure.execute(entity);
+		EatluciengoldenappleProcedure.execute(entity);
 		return retval;
 	}
 }

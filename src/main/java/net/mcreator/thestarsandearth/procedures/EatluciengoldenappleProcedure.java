@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Gives a living entity a fixed set of effects, all with one shared duration.
  */
-public class EatluciengoidenappieProcedure {
+public class EatluciengoldenappleProcedure {
 	public static void execute(Entity entity) {
 		// A null entity returns at once. An entity that is not living gets no effects.
 		if (entity == null)
