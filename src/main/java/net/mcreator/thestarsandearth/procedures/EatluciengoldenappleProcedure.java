@@ -13,39 +13,38 @@ public class EatluciengoldenappleProcedure {
 		// A null entity returns at once. An entity that is not living gets no effects.
 		if (entity == null)
 			return;
-		double time = 0;
 		// Durations are counted in ticks. 3000 ticks is 150 seconds at 20 ticks per second.
-		time = 3000;
+		int time = 3000;
 		// Effects are added only when the level is not client-side.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) time, 50));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, time, 50));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) time, 50));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, time, 50));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.SATURATION, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WIND_CHARGED, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WIND_CHARGED, time, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) time, 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, time, 10));
 	}
 }
