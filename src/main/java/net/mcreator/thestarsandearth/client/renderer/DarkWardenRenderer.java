@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the dark warden with ModelDarkWarden; 0.5f is the shadow radius.
  */
 public class DarkWardenRenderer extends MobRenderer<DarkWardenEntity, LivingEntityRenderState, ModelDarkWarden> {
-	public DarkWardenRenderer(EntityRendererProvider.Context pContext) {
-		super(pContext, new ModelDarkWarden(pContext.bakeLayer(ModelDarkWarden.LAYER_LOCATION)), 0.5f);
+	public DarkWardenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDarkWarden(context.bakeLayer(ModelDarkWarden.LAYER_LOCATION)), 0.5f);
 	}
 	private DarkWardenEntity entity = null;
 
@@ -31,7 +31,7 @@ public class DarkWardenRenderer extends MobRenderer<DarkWardenEntity, LivingEnti
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every dark warden gets this one texture; parse throws on an invalid path.
-		return ResourceLocation.parse("thestarsandearth:textures/entities/" + ("warden_2") + ".png");
+		return ResourceLocation.parse("thestarsandearth:textures/entities/warden_2.png");
 	}
 
 }

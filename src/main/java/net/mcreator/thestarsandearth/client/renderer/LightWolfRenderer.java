@@ -31,7 +31,7 @@ public class LightWolfRenderer extends MobRenderer<LightWolfEntity, LivingEntity
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every light wolf gets this one texture; parse throws on an invalid path.
-		return ResourceLocation.parse("thestarsandearth:textures/entities/" + ("wolf") + ".png");
+		return ResourceLocation.parse("thestarsandearth:textures/entities/wolf.png");
 	}
 
 }

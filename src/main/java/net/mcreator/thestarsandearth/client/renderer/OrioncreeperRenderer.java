@@ -24,7 +24,7 @@ public class OrioncreeperRenderer extends MobRenderer<OrioncreeperEntity, Living
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every orioncreeper gets this one texture; parse throws on an invalid path.
-		return ResourceLocation.parse("thestarsandearth:textures/entities/" + ("orioncreeper") + ".png");
+		return ResourceLocation.parse("thestarsandearth:textures/entities/orioncreeper.png");
 	}
 
 }
