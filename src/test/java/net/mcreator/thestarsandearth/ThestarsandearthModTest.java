@@ -23,6 +23,7 @@ import net.mcreator.thestarsandearth.procedures.EatluciengoldenappleProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.core.Holder;
@@ -137,8 +138,9 @@ class ThestarsandearthModTest {
 		EntityRenderer<?, ?> renderer = host.renderers.get(type.get());
 		assertInstanceOf(kind, renderer);
 		assertInstanceOf(model, ((MobRenderer<?, ?, ?>) renderer).getModel());
-		assertEquals("thestarsandearth:textures/entities/" + texture + ".png", ModHost.texture(renderer).toString());
-		assertTrue(ModHost.ships(ModHost.texture(renderer)));
+		ResourceLocation location = ModHost.texture(renderer);
+		assertEquals("thestarsandearth:textures/entities/" + texture + ".png", location.toString());
+		assertTrue(ModHost.ships(location));
 	}
 
 	@Test
